@@ -1,0 +1,9 @@
+package net.mcreator.johnmod_reborn_eiteen.procedures;
+
+public class TheHuntedEntityIsHurtProcedure {
+	/**
+	 * Takes no input and changes no state when called.
+	 */
+	public static void execute() {
+	}
+}
