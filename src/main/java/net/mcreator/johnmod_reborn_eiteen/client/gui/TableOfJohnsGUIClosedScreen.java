@@ -117,11 +117,10 @@ public class TableOfJohnsGUIClosedScreen extends AbstractContainerScreen<TableOf
 				TableOfJohnsGUIClosedButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}) {
-			// Visibility is checked with the button's own screen x and y rather than the block's x
-			// and y, so the result can differ from the check made on click.
+			// Drawn only while the check made on click passes for the block position.
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (TableOfJohnsBottonProcedure.execute(world, this.f_93620_, this.f_93621_, z))
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};
@@ -135,7 +134,7 @@ public class TableOfJohnsGUIClosedScreen extends AbstractContainerScreen<TableOf
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (TableOfJohnsBottonProcedure.execute(world, this.f_93620_, this.f_93621_, z))
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};
@@ -149,7 +148,7 @@ public class TableOfJohnsGUIClosedScreen extends AbstractContainerScreen<TableOf
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (TableOfJohnsBottonProcedure.execute(world, this.f_93620_, this.f_93621_, z))
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};
@@ -163,7 +162,7 @@ public class TableOfJohnsGUIClosedScreen extends AbstractContainerScreen<TableOf
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (TableOfJohnsBottonProcedure.execute(world, this.f_93620_, this.f_93621_, z))
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};
@@ -177,7 +176,7 @@ public class TableOfJohnsGUIClosedScreen extends AbstractContainerScreen<TableOf
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (TableOfJohnsBottonProcedure.execute(world, this.f_93620_, this.f_93621_, z))
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};
@@ -191,7 +190,7 @@ public class TableOfJohnsGUIClosedScreen extends AbstractContainerScreen<TableOf
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (TableOfJohnsBottonProcedure.execute(world, this.f_93620_, this.f_93621_, z))
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};
@@ -205,7 +204,7 @@ public class TableOfJohnsGUIClosedScreen extends AbstractContainerScreen<TableOf
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (TableOfJohnsBottonProcedure.execute(world, this.f_93620_, this.f_93621_, z))
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};
@@ -219,7 +218,7 @@ public class TableOfJohnsGUIClosedScreen extends AbstractContainerScreen<TableOf
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (TableOfJohnsBottonProcedure.execute(world, this.f_93620_, this.f_93621_, z))
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};

@@ -100,7 +100,7 @@ public class TableOfJohnsGUIJohnScreen extends AbstractContainerScreen<TableOfJo
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (TableOfJohnsBottonProcedure.execute(world, this.f_93620_, this.f_93621_, z))
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};
@@ -110,11 +110,10 @@ public class TableOfJohnsGUIJohnScreen extends AbstractContainerScreen<TableOfJo
 		// procedure passes.
 		this.button_21 = new Button(this.f_97735_ + 208, this.f_97736_ + 154, 29, 20, new TranslatableComponent("gui.john_mod_reborn.table_of_johns_gui_john.button_21"), e -> {
 		}) {
-			// Drawing is gated on the button's screen position, not the block position used in the
-			// click check.
+			// Drawing is gated on the same block position check as the click.
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (TableOfJohnsBottonProcedure.execute(world, this.f_93620_, this.f_93621_, z))
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};

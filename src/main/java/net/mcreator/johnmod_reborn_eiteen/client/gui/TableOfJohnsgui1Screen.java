@@ -115,11 +115,10 @@ public class TableOfJohnsgui1Screen extends AbstractContainerScreen<TableOfJohns
 			}
 		}) {
 			// The button is drawn only while the procedure returns true, and this is checked on
-			// every render call. The check uses the button's own f_93620_ and f_93621_ with the
-			// screen's z, not the x and y that the click handler uses.
+			// every render call, with the same block position as the click handler.
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (TableOfJohnsBottonProcedure.execute(world, f_93620_, f_93621_, z))
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};
@@ -133,7 +132,7 @@ public class TableOfJohnsgui1Screen extends AbstractContainerScreen<TableOfJohns
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (TableOfJohnsBottonProcedure.execute(world, f_93620_, f_93621_, z))
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};
@@ -147,7 +146,7 @@ public class TableOfJohnsgui1Screen extends AbstractContainerScreen<TableOfJohns
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (TableOfJohnsBottonProcedure.execute(world, f_93620_, f_93621_, z))
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};
@@ -159,7 +158,7 @@ public class TableOfJohnsgui1Screen extends AbstractContainerScreen<TableOfJohns
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (TableOfJohnsBottonProcedure.execute(world, f_93620_, f_93621_, z))
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};
@@ -169,7 +168,7 @@ public class TableOfJohnsgui1Screen extends AbstractContainerScreen<TableOfJohns
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (TableOfJohnsBottonProcedure.execute(world, f_93620_, f_93621_, z))
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};
@@ -179,7 +178,7 @@ public class TableOfJohnsgui1Screen extends AbstractContainerScreen<TableOfJohns
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (TableOfJohnsBottonProcedure.execute(world, f_93620_, f_93621_, z))
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};
@@ -193,7 +192,7 @@ public class TableOfJohnsgui1Screen extends AbstractContainerScreen<TableOfJohns
 		}) {
 			@Override
 			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
-				if (TableOfJohnsBottonProcedure.execute(world, f_93620_, f_93621_, z))
+				if (TableOfJohnsBottonProcedure.execute(world, x, y, z))
 					super.m_6305_(ms, gx, gy, ticks);
 			}
 		};

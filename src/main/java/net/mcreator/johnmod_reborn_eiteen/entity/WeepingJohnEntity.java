@@ -1,0 +1,11 @@
+package net.mcreator.johnmod_reborn_eiteen.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class WeepingJohnEntity extends Monster {
+	public WeepingJohnEntity(EntityType<WeepingJohnEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the game's AbstractContainerScreen.
+package net.minecraft.client.gui.screens.inventory;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	public int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	protected final T f_97732_;
+	public AbstractContainerScreen(T menu, Inventory inv, Component title) { super(title); f_97732_ = menu; }
+	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
+	public void m_6305_(PoseStack ps, int mx, int my, float pt) {
+		m_7286_(ps, pt, mx, my);
+		super.m_6305_(ps, mx, my, pt);
+		m_7027_(ps, mx, my);
+	}
+	protected abstract void m_7286_(PoseStack ps, float pt, int mx, int my);
+	protected void m_7027_(PoseStack ps, int mx, int my) {}
+	protected void m_7025_(PoseStack ps, int mx, int my) {}
+	protected void m_181908_() {}
+	public T m_6262_() { return f_97732_; }
+}

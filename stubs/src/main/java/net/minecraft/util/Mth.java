@@ -1,0 +1,5 @@
+// Stand-in for the game's Mth.
+package net.minecraft.util;
+public class Mth {
+	public static float m_14089_(float v) { return (float) Math.cos(v); }
+}

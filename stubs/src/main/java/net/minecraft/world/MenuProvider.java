@@ -1,0 +1,7 @@
+// Stand-in for the game's MenuProvider.
+package net.minecraft.world;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.inventory.*;
+public interface MenuProvider extends MenuConstructor {
+	Component m_5446_();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's DamageSource.
+package net.minecraft.world.damagesource;
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+	public final String f_19326_;
+	public DamageSource(String id) { f_19326_ = id; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for the game's MobSpawnType.
+package net.minecraft.world.entity;
+public enum MobSpawnType { NATURAL, MOB_SPAWNER, SPAWN_EGG }

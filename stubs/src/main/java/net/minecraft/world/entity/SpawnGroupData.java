@@ -1,0 +1,3 @@
+// Stand-in for the game's SpawnGroupData.
+package net.minecraft.world.entity;
+public interface SpawnGroupData {}

@@ -1,0 +1,5 @@
+// Stand-in for the game's Material.
+package net.minecraft.world.level.material;
+public final class Material {
+	public static final Material f_76296_ = new Material(), f_76278_ = new Material(), f_76320_ = new Material(), f_76274_ = new Material();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's SavedData.
+package net.minecraft.world.level.saveddata;
+import net.minecraft.nbt.*;
+public abstract class SavedData {
+	boolean dirty;
+	public abstract CompoundTag m_7176_(CompoundTag t);
+	public void m_77762_() { dirty = true; }
+	public boolean m_77764_() { return dirty; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's RegistryEvent.
+package net.minecraftforge.event;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
+public class RegistryEvent<T> extends GenericEvent<T> {
+	RegistryEvent(Class<T> type) { super(type); }
+	public static class Register<T> extends RegistryEvent<T> {
+		IForgeRegistry<T> registry;
+		public Register(IForgeRegistry<T> r) { super(r.getRegistrySuperType()); registry = r; }
+		public IForgeRegistry<T> getRegistry() { return registry; }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's GenericEvent.
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.*;
+public class GenericEvent<T> extends Event {
+	Class<T> type;
+	public GenericEvent(Class<T> type) { this.type = type; }
+	public Type getGenericType() { return type; }
+}
