@@ -17,7 +17,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -29,6 +28,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -148,6 +148,9 @@ class MegaJohnTest {
 		MapVariables saved = MapVariables.get(level);
 		assertTrue(saved.MegaJohnScreech_Call);
 		assertTrue(MapVariables.get(client).MegaJohnScreech_Call);
-		assertTrue(MapVariables.load(saved.m_7176_(new CompoundTag())).MegaJohnScreech_Call);
+		DimensionDataStorage storage = StandInHost.server.m_129880_(Level.f_46428_).m_8895_(), reloaded = new DimensionDataStorage();
+		storage.m_78151_();
+		reloaded.files.putAll(storage.files);
+		assertTrue(reloaded.m_164861_(MapVariables::load, MapVariables::new, MapVariables.DATA_NAME).MegaJohnScreech_Call);
 	}
 }

@@ -44,8 +44,13 @@ class WeaponsTest {
 
 	/** Hits a new target as the game does after a player's attack; returns the damage of each hurt. */
 	static List<Float> hit(ItemStack stack, EntityType<? extends LivingEntity> type) {
+		return hit(stack, type, false);
+	}
+
+	static List<Float> hit(ItemStack stack, EntityType<? extends LivingEntity> type, boolean invulnerable) {
 		LivingEntity target = type.m_20615_(level);
 		target.m_7678_(0, 64, 0, 0, 0);
+		target.m_20331_(invulnerable);
 		level.m_7967_(target);
 		level.particles.clear();
 		stack.m_41720_().m_7579_(stack, target, StandInHost.player);
@@ -65,6 +70,7 @@ class WeaponsTest {
 		assertEquals(List.of(List.of(JohnModRebornModParticleTypes.JOHNS_BANE_HEARTS.get(), 67.0)), particles());
 		assertEquals(List.of(44f, 12f), hit(weapon(sword, 3, true), JohnModRebornModEntities.MEGA_JOHN.get()));
 		assertEquals(List.of(), hit(weapon(sword, 6, true), JohnModRebornModEntities.MEGA_JOHN.get()));
+		assertEquals(List.of(), hit(weapon(sword, 0, true), JohnModRebornModEntities.MEGA_JOHN.get(), true));
 	}
 
 	@Test

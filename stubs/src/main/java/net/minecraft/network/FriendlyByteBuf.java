@@ -7,9 +7,12 @@ import net.minecraft.nbt.*;
 public class FriendlyByteBuf {
 	ByteBuf buf;
 	public FriendlyByteBuf(ByteBuf buf) { this.buf = buf; }
-	public FriendlyByteBuf writeInt(int v) { buf.writeInt(v); return this; }
+	public ByteBuf writeInt(int v) { return buf.writeInt(v); }
 	public int readInt() { return buf.readInt(); }
-	public FriendlyByteBuf m_130064_(BlockPos p) { return writeInt(p.m_123341_()).writeInt(p.m_123342_()).writeInt(p.m_123343_()); }
+	public FriendlyByteBuf m_130064_(BlockPos p) {
+		buf.writeInt(p.m_123341_()).writeInt(p.m_123342_()).writeInt(p.m_123343_());
+		return this;
+	}
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 	public FriendlyByteBuf m_130079_(CompoundTag t) {
 		try {

@@ -18,7 +18,6 @@ public abstract class LivingEntity extends Entity {
 		AttributeSupplier a = DefaultAttributes.SUPPLIERS.get(type);
 		health = a == null ? 20 : (float) a.m_22245_(Attributes.f_22276_);
 	}
-	public float m_21223_() { return health; }
 	public boolean m_6084_() { return super.m_6084_() && health > 0; }
 	public boolean m_6469_(DamageSource s, float amount) {
 		super.m_6469_(s, amount);

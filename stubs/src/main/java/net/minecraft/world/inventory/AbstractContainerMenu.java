@@ -3,8 +3,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
 public abstract class AbstractContainerMenu {
 	MenuType<?> type;
-	public final int f_38840_;
-	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; f_38840_ = id; }
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
 	public MenuType<?> m_6772_() {
 		if (type == null) throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return type;

@@ -11,7 +11,6 @@ public final class ItemStack {
 	public ItemStack(ItemLike i) { this(i, 1); }
 	public ItemStack(ItemLike i, int count) { item = i == null ? null : i.m_5456_(); this.count = count; }
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
 	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
 	public void m_41663_(Enchantment e, int level) {
 		CompoundTag all = m_41784_().m_128469_("Enchantments");

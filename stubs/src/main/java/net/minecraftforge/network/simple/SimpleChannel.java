@@ -20,7 +20,8 @@ public class SimpleChannel {
 	public <M> void send(PacketDistributor.PacketTarget target, M msg) { cross(msg, null); }
 	<M> void cross(M msg, ServerPlayer sender) {
 		Message<M> out = (Message<M>) messages.values().stream().filter(m -> m.type == msg.getClass()).findFirst().orElseThrow(() -> new IllegalArgumentException("Unregistered message " + msg.getClass()));
-		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer()).writeInt(out.id);
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		buf.writeInt(out.id);
 		out.encoder.accept(msg, buf);
 		Message<Object> in = (Message<Object>) messages.get(buf.readInt());
 		NetworkEvent.Context ctx = new NetworkEvent.Context(sender);

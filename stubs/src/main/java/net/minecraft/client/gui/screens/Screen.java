@@ -25,8 +25,5 @@ public abstract class Screen extends GuiComponent {
 	public List<? extends GuiEventListener> m_6702_() { return children; }
 	public void m_6305_(PoseStack ps, int mx, int my, float pt) { for (AbstractWidget w : renderables) w.m_6305_(ps, mx, my, pt); }
 	public void m_7333_(PoseStack ps) {}
-	public boolean m_7933_(int key, int scan, int mods) {
-		if (key == 256) f_96541_.m_91152_(null);
-		return key == 256;
-	}
+	public boolean m_7933_(int key, int scan, int mods) { return false; }
 }

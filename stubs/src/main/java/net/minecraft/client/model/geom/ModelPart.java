@@ -4,7 +4,7 @@ import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 public final class ModelPart {
 	public static final List<ModelPart> drawn = new ArrayList<>();
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	public float f_104203_, f_104204_, f_104205_;
 	Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public ModelPart m_171324_(String name) {
@@ -12,7 +12,7 @@ public final class ModelPart {
 		if (p == null) throw new NoSuchElementException("Can't find part " + name);
 		return p;
 	}
-	public void m_171322_(PartPose p) { f_104200_ = p.f_171405_; f_104201_ = p.f_171406_; f_104202_ = p.f_171407_; f_104203_ = p.f_171408_; f_104204_ = p.f_171409_; f_104205_ = p.f_171410_; }
+	public void m_171322_(PartPose p) { f_104203_ = p.f_171408_; f_104204_ = p.f_171409_; f_104205_ = p.f_171410_; }
 	public void m_104301_(PoseStack ps, VertexConsumer vc, int light, int overlay) {
 		drawn.add(this);
 		for (ModelPart c : children.values()) c.m_104301_(ps, vc, light, overlay);

@@ -14,5 +14,4 @@ public class FallingBlockEntity extends Entity {
 		l.m_7967_(e);
 		return e;
 	}
-	public BlockState m_31980_() { return state; }
 }
