@@ -36,7 +36,7 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 public class StandInHost {
 	public static MinecraftServer server;
 	public static ServerPlayer player;
-	public static final Map<ResourceLocation, MobSpawnSettingsBuilder> spawns = new LinkedHashMap<>();
+	static final Map<ResourceLocation, MobSpawnSettingsBuilder> spawns = new LinkedHashMap<>();
 	static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 	static final List<String> modids = new ArrayList<>();
 	static final List<IForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, ITEMS, ENTITIES, POTIONS, PARTICLE_TYPES, SOUND_EVENTS, CONTAINERS);

@@ -1,14 +1,11 @@
 // Stand-in for the game's Item.
 package net.minecraft.world.item;
-import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.*;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
-	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	int maxStackSize;
 	Rarity rarity;
 	public Item(Properties p) { maxStackSize = p.maxStackSize; rarity = p.rarity; }

@@ -1,5 +1,5 @@
 // Stand-in for the game's Explosion.
 package net.minecraft.world.level;
 public class Explosion {
-	public enum BlockInteraction { NONE, BREAK, DESTROY }
+	public enum BlockInteraction { NONE }
 }

@@ -6,9 +6,7 @@ import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
@@ -40,11 +38,7 @@ public abstract class Level implements LevelAccessor {
 		else blocks.put(p, s);
 		return true;
 	}
-	public boolean m_46961_(BlockPos p, boolean drop) {
-		Item i = m_8055_(p).m_60734_().m_5456_();
-		if (drop && !client && i != null) m_7967_(new ItemEntity(this, p.m_123341_() + .5, p.m_123342_() + .5, p.m_123343_() + .5, new ItemStack(i)));
-		return blocks.containsKey(p) && m_7731_(p, Blocks.f_50016_.m_49966_(), 3);
-	}
+	public boolean m_46961_(BlockPos p, boolean drop) { return blocks.containsKey(p) && m_7731_(p, Blocks.f_50016_.m_49966_(), 3); }
 	public boolean m_46861_(BlockPos p) { return blocks.keySet().stream().noneMatch(b -> b.m_123341_() == p.m_123341_() && b.m_123343_() == p.m_123343_() && b.m_123342_() > p.m_123342_()); }
 	public Holder<Biome> m_204166_(BlockPos p) { return biome; }
 	public DifficultyInstance m_6436_(BlockPos p) { return new DifficultyInstance(); }
@@ -53,7 +47,6 @@ public abstract class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, SoundEvent s, SoundSource src, float vol, float pitch, boolean delayed) { sounds.add(new Sound(x, y, z, s, src, vol, pitch)); }
 	public Explosion m_46511_(Entity e, double x, double y, double z, float r, Explosion.BlockInteraction bi) {
 		explosions.add(new Boom(e, x, y, z, r, bi));
-		if (bi != Explosion.BlockInteraction.NONE) blocks.keySet().removeIf(p -> Math.pow(p.m_123341_() + .5 - x, 2) + Math.pow(p.m_123342_() + .5 - y, 2) + Math.pow(p.m_123343_() + .5 - z, 2) <= r * r);
 		return new Explosion();
 	}
 }
