@@ -68,7 +68,8 @@ public class ImmortalBladeHitProcedure {
 						}.start(world, (int) waitTicks);
 					}
 					// Mega Johns take this damage in addition to the general bonus below, because
-					// the later block is not an else. Unenchanted it is 45+13, which is 58.
+					// the later block is not an else. Unenchanted it is 45+13, which is 58: the hurt
+					// immunity is cleared after this hit so that the general bonus is not cut by it.
 					if (entity instanceof MegaJohnEntity) {
 						// Damage depends on the level of this enchantment: 50 at level 1, then 2.5
 						// more per level up to 60 at level 5. Levels above 5 add nothing here.
@@ -91,6 +92,7 @@ public class ImmortalBladeHitProcedure {
 							_level.m_8767_((SimpleParticleType) (JohnModRebornModParticleTypes.JOHNS_BANE_HEARTS.get()), x + 0.5, (y + 3), z + 0.5, 6, 0, 0.1, 0, 0.1);
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_((SimpleParticleType) (JohnModRebornModParticleTypes.WEAKNESS_BANE.get()), x + 0.5, (y + 3), z + 0.5, 4, 0, 0.1, 0, 0.1);
+						entity.f_19802_ = 0;
 					}
 					// This applies to every John, including mega. It is 13 unenchanted, then 14 at
 					// level 1 plus 0.5 per level up to 16 at level 5.

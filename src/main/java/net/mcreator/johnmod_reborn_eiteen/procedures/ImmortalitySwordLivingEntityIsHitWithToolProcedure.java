@@ -64,7 +64,8 @@ public class ImmortalitySwordLivingEntityIsHitWithToolProcedure {
 			}
 			if (entity instanceof MegaJohnEntity) {
 				// MegaJohnEntity takes this bonus hit on top of the general hit below, so it is
-				// damaged twice per swing, e.g. level 2 gives 42 then 11.5.
+				// damaged twice per swing, e.g. level 2 gives 42 then 11.5; its hurt immunity is
+				// cleared in between so that the second hit is not cut by it.
 				if ((EnchantmentHelper.m_44843_(Enchantments.f_44977_, (itemstack)) != 0 ? 1 : 0) == 0) {
 					entity.m_6469_(DamageSource.f_19318_, (float) 36);
 				} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44977_, (itemstack)) != 0 ? 1 : 0) == 1) {
@@ -84,6 +85,7 @@ public class ImmortalitySwordLivingEntityIsHitWithToolProcedure {
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (JohnModRebornModParticleTypes.JOHNS_BANE_HEARTS.get()), x + 0.5, y + 3, z + 0.5, 6, 0, 0.1, 0, 0.1);
+				entity.f_19802_ = 0;
 			}
 			// General damage is 10 unenchanted, then 11 + 0.5 per level above 1 (level 3 gives
 			// 12). Levels above 5 deal nothing here.

@@ -10,6 +10,7 @@ public abstract class Entity {
 	public final List<Hurt> hurts = new ArrayList<>();
 	public Level f_19853_;
 	public int f_19797_;
+	public int f_19802_;
 	EntityType<?> type;
 	double x, y, z;
 	CompoundTag persistentData = new CompoundTag();
