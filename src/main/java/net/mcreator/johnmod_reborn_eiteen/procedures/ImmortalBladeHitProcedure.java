@@ -22,7 +22,7 @@ public class ImmortalBladeHitProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 10);
+		entity.m_20254_(10);
 		if (!entity.m_20147_() && entity.m_6084_() && AllJohnsReturnProcedure.execute(entity)) {
 			// The stack's "hit" tag works as a cooldown flag. Bonus damage applies only while it
 			// is true, and it is cleared immediately so that hits inside the window do nothing
@@ -31,10 +31,8 @@ public class ImmortalBladeHitProcedure {
 				if ((itemstack.m_41784_().m_128471_("hit"))) {
 					itemstack.m_41784_().m_128379_("hit", (false));
 					{
-						// A negative tick count would be made positive. Fifteen server ticks is
-						// about 0.75 seconds before "hit" is set again.
-						final int ticks = 15;
-						final float waitTicks = ticks < 0 ? -ticks : ticks;
+						// Fifteen server ticks, about 0.75 seconds, pass before "hit" is set
+						// again.
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;
@@ -65,7 +63,7 @@ public class ImmortalBladeHitProcedure {
 								itemstack.m_41784_().m_128379_("hit", (true));
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) waitTicks);
+						}.start(world, 15);
 					}
 					// Mega Johns take this damage in addition to the general bonus below, because
 					// the later block is not an else. Unenchanted it is 45+13, which is 58: the hurt
@@ -74,18 +72,18 @@ public class ImmortalBladeHitProcedure {
 						// Damage depends on the level of this enchantment: 50 at level 1, then 2.5
 						// more per level up to 60 at level 5. Levels above 5 add nothing here.
 						if ((EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) != 0 ? 1 : 0) == 0) {
-							entity.m_6469_(DamageSource.f_19318_, (float) 45);
+							entity.m_6469_(DamageSource.f_19318_, 45);
 						} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) != 0 ? 1 : 0) == 1) {
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 1) {
-								entity.m_6469_(DamageSource.f_19318_, (float) 50);
+								entity.m_6469_(DamageSource.f_19318_, 50);
 							} else if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 2) {
-								entity.m_6469_(DamageSource.f_19318_, (float) 52.5);
+								entity.m_6469_(DamageSource.f_19318_, 52.5F);
 							} else if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 3) {
-								entity.m_6469_(DamageSource.f_19318_, (float) 55);
+								entity.m_6469_(DamageSource.f_19318_, 55);
 							} else if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 4) {
-								entity.m_6469_(DamageSource.f_19318_, (float) 57.5);
+								entity.m_6469_(DamageSource.f_19318_, 57.5F);
 							} else if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 5) {
-								entity.m_6469_(DamageSource.f_19318_, (float) 60);
+								entity.m_6469_(DamageSource.f_19318_, 60);
 							}
 						}
 						if (world instanceof ServerLevel _level)
@@ -97,18 +95,18 @@ public class ImmortalBladeHitProcedure {
 					// This applies to every John, including mega. It is 13 unenchanted, then 14 at
 					// level 1 plus 0.5 per level up to 16 at level 5.
 					if ((EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) != 0 ? 1 : 0) == 0) {
-						entity.m_6469_(DamageSource.f_19318_, (float) 13);
+						entity.m_6469_(DamageSource.f_19318_, 13);
 					} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) != 0 ? 1 : 0) == 1) {
 						if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 1) {
-							entity.m_6469_(DamageSource.f_19318_, (float) 14);
+							entity.m_6469_(DamageSource.f_19318_, 14);
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 2) {
-							entity.m_6469_(DamageSource.f_19318_, (float) 14.5);
+							entity.m_6469_(DamageSource.f_19318_, 14.5F);
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 3) {
-							entity.m_6469_(DamageSource.f_19318_, (float) 15);
+							entity.m_6469_(DamageSource.f_19318_, 15);
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 4) {
-							entity.m_6469_(DamageSource.f_19318_, (float) 15.5);
+							entity.m_6469_(DamageSource.f_19318_, 15.5F);
 						} else if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 5) {
-							entity.m_6469_(DamageSource.f_19318_, (float) 16);
+							entity.m_6469_(DamageSource.f_19318_, 16);
 						}
 					}
 				}

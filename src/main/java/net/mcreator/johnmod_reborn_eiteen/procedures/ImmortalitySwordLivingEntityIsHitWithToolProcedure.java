@@ -22,7 +22,7 @@ public class ImmortalitySwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 10);
+		entity.m_20254_(10);
 		// The flag is tested twice in the same way; both tests must pass, so the block runs only
 		// while "hit" is true on this stack's tag.
 		if (!entity.m_20147_() && (entity.m_6084_() && AllJohnsReturnProcedure.execute(entity)) && (itemstack.m_41784_().m_128471_("hit") ? 1 : 0) == 1
@@ -60,27 +60,27 @@ public class ImmortalitySwordLivingEntityIsHitWithToolProcedure {
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}
-				new RunnableTemp().start(world, (int) 15);
+				new RunnableTemp().start(world, 15);
 			}
 			if (entity instanceof MegaJohnEntity) {
 				// MegaJohnEntity takes this bonus hit on top of the general hit below, so it is
 				// damaged twice per swing, e.g. level 2 gives 42 then 11.5; its hurt immunity is
 				// cleared in between so that the second hit is not cut by it.
 				if ((EnchantmentHelper.m_44843_(Enchantments.f_44977_, (itemstack)) != 0 ? 1 : 0) == 0) {
-					entity.m_6469_(DamageSource.f_19318_, (float) 36);
+					entity.m_6469_(DamageSource.f_19318_, 36);
 				} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44977_, (itemstack)) != 0 ? 1 : 0) == 1) {
 					// Damage rises by 2 per enchantment level: 40 at level 1 up to 48 at level 5.
 					// Levels above 5 match no branch and deal no bonus damage.
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, (itemstack)) == 1) {
-						entity.m_6469_(DamageSource.f_19318_, (float) 40);
+						entity.m_6469_(DamageSource.f_19318_, 40);
 					} else if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, (itemstack)) == 2) {
-						entity.m_6469_(DamageSource.f_19318_, (float) 42);
+						entity.m_6469_(DamageSource.f_19318_, 42);
 					} else if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, (itemstack)) == 3) {
-						entity.m_6469_(DamageSource.f_19318_, (float) 44);
+						entity.m_6469_(DamageSource.f_19318_, 44);
 					} else if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, (itemstack)) == 4) {
-						entity.m_6469_(DamageSource.f_19318_, (float) 46);
+						entity.m_6469_(DamageSource.f_19318_, 46);
 					} else if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, (itemstack)) == 5) {
-						entity.m_6469_(DamageSource.f_19318_, (float) 48);
+						entity.m_6469_(DamageSource.f_19318_, 48);
 					}
 				}
 				if (world instanceof ServerLevel _level)
@@ -90,18 +90,18 @@ public class ImmortalitySwordLivingEntityIsHitWithToolProcedure {
 			// General damage is 10 unenchanted, then 11 + 0.5 per level above 1 (level 3 gives
 			// 12). Levels above 5 deal nothing here.
 			if ((EnchantmentHelper.m_44843_(Enchantments.f_44977_, (itemstack)) != 0 ? 1 : 0) == 0) {
-				entity.m_6469_(DamageSource.f_19318_, (float) 10);
+				entity.m_6469_(DamageSource.f_19318_, 10);
 			} else if ((EnchantmentHelper.m_44843_(Enchantments.f_44977_, (itemstack)) != 0 ? 1 : 0) == 1) {
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, (itemstack)) == 1) {
-					entity.m_6469_(DamageSource.f_19318_, (float) 11);
+					entity.m_6469_(DamageSource.f_19318_, 11);
 				} else if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, (itemstack)) == 2) {
-					entity.m_6469_(DamageSource.f_19318_, (float) 11.5);
+					entity.m_6469_(DamageSource.f_19318_, 11.5F);
 				} else if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, (itemstack)) == 3) {
-					entity.m_6469_(DamageSource.f_19318_, (float) 12);
+					entity.m_6469_(DamageSource.f_19318_, 12);
 				} else if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, (itemstack)) == 4) {
-					entity.m_6469_(DamageSource.f_19318_, (float) 12.5);
+					entity.m_6469_(DamageSource.f_19318_, 12.5F);
 				} else if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, (itemstack)) == 5) {
-					entity.m_6469_(DamageSource.f_19318_, (float) 13);
+					entity.m_6469_(DamageSource.f_19318_, 13);
 				}
 			}
 		}

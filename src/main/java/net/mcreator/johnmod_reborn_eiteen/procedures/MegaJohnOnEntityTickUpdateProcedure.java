@@ -7,7 +7,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.FallingBlockEntity;
@@ -32,9 +31,9 @@ public class MegaJohnOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128379_("yell1", false);
 			if (!world.m_5776_() && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:megajohn_ambient")), SoundSource.HOSTILE, (float) 32, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:megajohn_ambient")), SoundSource.HOSTILE, 32, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:megajohn_ambient")), SoundSource.HOSTILE, (float) 32, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("john_mod_reborn:megajohn_ambient")), SoundSource.HOSTILE, 32, 1, false);
 				}
 			}
 			// Re-enable the yell after 120 server ticks
@@ -108,23 +107,23 @@ public class MegaJohnOnEntityTickUpdateProcedure {
 				int _index = 0;
 				// 20 passes of 8 calls at 10 each sends 1600 particles. Height y+9 is sent twice
 				// per pass.
-				while (_index < (int) (20)) {
+				while (_index < 20) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123762_, (x), (y + 1), (z), (int) 10, 1, 1, 1, 0.5);
+						_level.m_8767_(ParticleTypes.f_123762_, x, y + 1, z, 10, 1, 1, 1, 0.5);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123762_, (x), (y + 3), (z), (int) 10, 1, 1, 1, 0.5);
+						_level.m_8767_(ParticleTypes.f_123762_, x, y + 3, z, 10, 1, 1, 1, 0.5);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123755_, (x), (y + 3), (z), (int) 10, 1, 1, 1, 0.5);
+						_level.m_8767_(ParticleTypes.f_123755_, x, y + 3, z, 10, 1, 1, 1, 0.5);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123755_, (x), (y + 5), (z), (int) 10, 1, 1, 1, 0.5);
+						_level.m_8767_(ParticleTypes.f_123755_, x, y + 5, z, 10, 1, 1, 1, 0.5);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123755_, (x), (y + 7), (z), (int) 10, 1, 1, 1, 0.5);
+						_level.m_8767_(ParticleTypes.f_123755_, x, y + 7, z, 10, 1, 1, 1, 0.5);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123755_, (x), (y + 9), (z), (int) 10, 1, 1, 1, 0.5);
+						_level.m_8767_(ParticleTypes.f_123755_, x, y + 9, z, 10, 1, 1, 1, 0.5);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123755_, (x), (y + 9), (z), (int) 10, 1, 1, 1, 0.5);
+						_level.m_8767_(ParticleTypes.f_123755_, x, y + 9, z, 10, 1, 1, 1, 0.5);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123755_, (x), (y + 11), (z), (int) 10, 1, 1, 1, 0.5);
+						_level.m_8767_(ParticleTypes.f_123755_, x, y + 11, z, 10, 1, 1, 1, 0.5);
 					_index++;
 				}
 			}
