@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BabyJohnNaturalEntitySpawningConditionProcedure {
 	/**
-	 * All three conditions must hold. The first check is made at the spawn position, the
+	 * All three conditions must hold. The sky must be visible from the spawn position, the
 	 * position's biome must not be "the_void", and the level must be the overworld. A non-Level
 	 * accessor is treated as the overworld.
 	 */

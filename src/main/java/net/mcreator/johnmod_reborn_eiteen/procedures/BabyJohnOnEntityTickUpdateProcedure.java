@@ -10,8 +10,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class BabyJohnOnEntityTickUpdateProcedure {
 	/**
-	 * This does nothing for a null entity. Effects are applied only when the first check at the
-	 * position passes, it is not daytime, and the phase check equals 0.
+	 * This does nothing for a null entity. Effects are applied only when the sky is visible from
+	 * the position, it is not daytime, and the moon phase is 0.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

@@ -77,7 +77,7 @@ public class MegaJohnOnEntityTickUpdateProcedure {
 		}
 		// Called on every tick, regardless of either flag.
 		MegaJohnBreakLeavesTickProcedure.execute(world, x, y, z);
-		// Needs "MJ" set and the compared world value equal to 3. The ternary to 1 or 0 matches
+		// Needs "MJ" set and the moon phase equal to 3. The ternary to 1 or 0 matches
 		// the plain comparison.
 		if ((entity.getPersistentData().m_128471_("MJ")) == true && (world.m_6042_().m_63936_(world.m_8044_()) == 3 ? 1 : 0) == 1) {
 			// Removal happens only off the client. The falling blocks, particles and explosion
