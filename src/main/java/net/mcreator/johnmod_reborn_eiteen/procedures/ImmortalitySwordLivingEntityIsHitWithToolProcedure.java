@@ -32,7 +32,7 @@ public class ImmortalitySwordLivingEntityIsHitWithToolProcedure {
 			itemstack.m_41784_().m_128379_("hit", (false));
 			{
 				// re-enables the "hit" flag after the given number of server ticks
-				class RunnableTemp {
+				class HitFlagReset {
 					private int ticks = 0;
 					private float waitTicks;
 					private LevelAccessor world;
@@ -60,7 +60,7 @@ public class ImmortalitySwordLivingEntityIsHitWithToolProcedure {
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}
-				new RunnableTemp().start(world, 15);
+				new HitFlagReset().start(world, 15);
 			}
 			if (entity instanceof MegaJohnEntity) {
 				// MegaJohnEntity takes this bonus hit on top of the general hit below, so it is
